@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.server;
+
+import net.minecraft.commands.Commands;
+
+public record MinecraftServer(Commands getCommands) {}
