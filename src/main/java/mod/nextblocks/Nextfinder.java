@@ -16,7 +16,7 @@ public class Nextfinder extends Item {
   public InteractionResult use(Level level, Player player, InteractionHand hand) {
     // The command runs only on the server; the client just reports success.
     if(!level.isClientSide()) {
-      var serverPlayer = (ServerPlayer)(Object)player;
+      var serverPlayer = (ServerPlayer)player;
       // Permission level 2 lets any player run the locate command through this item, even without
       // operator rights.
       CommandSourceStack src = serverPlayer.createCommandSourceStack().withPermission(2);
